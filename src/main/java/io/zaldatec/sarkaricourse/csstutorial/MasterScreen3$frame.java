@@ -491,43 +491,43 @@ public class MasterScreen3$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return MasterScreen3.lambda2();
+                return MasterScreen3.nullThunk();
             case 18:
                 // $define is run for its side effect, and the call yields Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return MasterScreen3.lambda3();
+                return MasterScreen3.setFormProperties();
             case 20:
                 return this.$main.MasterScreen3$Initialize();
             case 21:
                 return this.$main.MasterScreen3$BackPressed();
             case 22:
-                return MasterScreen3.lambda4();
+                return MasterScreen3.initVerticalScrollArrangement();
             case 23:
-                return MasterScreen3.lambda5();
+                return MasterScreen3.createVerticalScrollArrangement();
             case 24:
-                return MasterScreen3.lambda6();
+                return MasterScreen3.initWebViewer();
             case 25:
-                return MasterScreen3.lambda7();
+                return MasterScreen3.createWebViewer();
             case 26:
-                return MasterScreen3.lambda8();
+                return MasterScreen3.initHorizontalArrangement1();
             case 27:
-                return MasterScreen3.lambda9();
+                return MasterScreen3.createHorizontalArrangement1();
             case 28:
-                return MasterScreen3.lambda10();
+                return MasterScreen3.initHorizontalArrangementB();
             case 29:
-                return MasterScreen3.lambda11();
+                return MasterScreen3.createHorizontalArrangementB();
             case 30:
-                return MasterScreen3.lambda12();
+                return MasterScreen3.initAdmobBanner();
             case 31:
-                return MasterScreen3.lambda13();
+                return MasterScreen3.createAdmobBanner();
             case 32:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 33:
-                return MasterScreen3.lambda14();
+                return MasterScreen3.initSideMenuLayout();
             case 34:
-                return MasterScreen3.lambda15();
+                return MasterScreen3.createSideMenuLayout();
             default:
                 return super.apply0(moduleMethod);
         }

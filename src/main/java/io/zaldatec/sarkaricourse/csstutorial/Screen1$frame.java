@@ -1,0 +1,596 @@
+package io.zaldatec.sarkaricourse.csstutorial;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for Screen1's procedures. Each ModuleMethod that the Screen1 constructor creates
+ * carries a selector number, and the matchN/applyN pair for N arguments routes that selector to the
+ * member of $main that the ModuleMethod names. Unknown selectors fall through to ModuleBody.
+ */
+public class Screen1$frame extends ModuleBody {
+    /** The screen instance all non-static cases call into; the Screen1 constructor sets it. */
+    Screen1 $main;
+
+    /**
+     * One-argument match. On success it stores the argument, proc and pc=1 in the context and
+     * returns 0. -786431 rejects argument 1 as the wrong type.
+     */
+    public int match1(ModuleMethod proc, Object o, CallContext ctx) {
+        switch (proc.selector) {
+            case 1:
+                ctx.value1 = o;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 2:
+                ctx.value1 = o;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 4:
+                if (o instanceof Symbol) {
+                    ctx.value1 = o;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 6:
+                if (o instanceof Symbol) {
+                    ctx.value1 = o;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 11:
+                ctx.value1 = o;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 12:
+                ctx.value1 = o;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 13:
+                ctx.value1 = o;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 49:
+                ctx.value1 = o;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 50:
+                ctx.value1 = o;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 53:
+                ctx.value1 = o;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, o, ctx);
+        }
+    }
+
+    /** One-argument apply. Any throwable from the screen is passed on unwrapped through rethrow$. */
+    public Object apply1(ModuleMethod moduleMethod, Object arg) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(arg);
+                case 2:
+                    this.$main.androidLogForm(arg);
+                    return Values.empty;
+                case 4: {
+                    Screen1 screen1 = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                    }
+                    return screen1.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Screen1 screen1 = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                    }
+                    return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    this.$main.addToFormDoAfterCreation(arg);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(arg);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(arg);
+                    return Values.empty;
+                case 49:
+                    return this.$main.AdMob_Interstitial1$AdFailedToShow(arg);
+                case 50:
+                    return this.$main.Notifier1$AfterChoosing(arg);
+                case 53:
+                    return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
+                default:
+                    return super.apply1(moduleMethod, arg);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /** Two-argument match. Selectors 3, 4 and 7 need a Symbol first argument. */
+    public int match2(ModuleMethod proc, Object o1, Object o2, CallContext ctx) {
+        switch (proc.selector) {
+            case 3:
+                if (o1 instanceof Symbol) {
+                    ctx.value1 = o1;
+                    ctx.value2 = o2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 4:
+                if (o1 instanceof Symbol) {
+                    ctx.value1 = o1;
+                    ctx.value2 = o2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (o1 instanceof Symbol) {
+                    ctx.value1 = o1;
+                    ctx.value2 = o2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                ctx.value1 = o1;
+                ctx.value2 = o2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 10:
+                ctx.value1 = o1;
+                ctx.value2 = o2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 16:
+                ctx.value1 = o1;
+                ctx.value2 = o2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, o1, o2, ctx);
+        }
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    Screen1 screen1 = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    screen1.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 4: {
+                    Screen1 screen1 = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return screen1.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Screen1 screen1 = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    screen1.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 8:
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(arg1, arg2);
+                default:
+                    return super.apply2(moduleMethod, arg1, arg2);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Four-argument match. For 14 and 15 it checks what apply4 casts, in argument order, and
+     * -786431 through -786428 name the first bad position.
+     */
+    public int match4(ModuleMethod proc, Object o1, Object o2, Object o3, Object o4, CallContext ctx) {
+        switch (proc.selector) {
+            case 9:
+                ctx.value1 = o1;
+                ctx.value2 = o2;
+                ctx.value3 = o3;
+                ctx.value4 = o4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 14:
+                if (!(o1 instanceof Component)) {
+                    return -786431;
+                }
+                ctx.value1 = o1;
+                if (!(o2 instanceof String)) {
+                    return -786430;
+                }
+                ctx.value2 = o2;
+                if (!(o3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = o3;
+                if (!(o4 instanceof Object[])) {
+                    return -786428;
+                }
+                ctx.value4 = o4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 15:
+                if (!(o1 instanceof Component)) {
+                    return -786431;
+                }
+                ctx.value1 = o1;
+                if (!(o2 instanceof String)) {
+                    return -786430;
+                }
+                ctx.value2 = o2;
+                ctx.value3 = o3;
+                if (!(o4 instanceof Object[])) {
+                    return -786428;
+                }
+                ctx.value4 = o4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            default:
+                return super.match4(proc, o1, o2, o3, o4, ctx);
+        }
+    }
+
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 14: {
+                    Screen1 screen1 = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Screen1 screen1 = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    // Only the Boolean.FALSE instance counts as false.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /** Zero-argument match. Every zero-argument selector is accepted with pc=0. */
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
+            case 17:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 18:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 19:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 20:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 21:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 22:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 23:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 24:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 25:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 26:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 27:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 28:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 29:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 30:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 31:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 32:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 33:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 34:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 35:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 36:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 37:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 38:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 39:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 40:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 41:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 42:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 43:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 44:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 45:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 46:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 47:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 48:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 51:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 52:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    /**
+     * Zero-argument apply. It declares Throwable itself, so handlers that throw checked exceptions
+     * need no wrapping here. The static cases are the property and value thunks.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Screen1.nullThunk();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Screen1.setScreenProperties();
+            case 20:
+                return this.$main.Screen1$BackPressed();
+            case 21:
+                return this.$main.Screen1$Initialize();
+            case 22:
+                return Screen1.setVerticalArrangementProperties();
+            case 23:
+                return Screen1.setVerticalArrangementPropertiesAgain();
+            case 24:
+                return Screen1.setButton1Properties();
+            case 25:
+                return Screen1.setButton1PropertiesAgain();
+            case 26:
+                return this.$main.Button1$Click();
+            case 27:
+                return Screen1.setSpace1Properties();
+            case 28:
+                return Screen1.setSpace1PropertiesAgain();
+            case 29:
+                return Screen1.setButton2Properties();
+            case 30:
+                return Screen1.setButton2PropertiesAgain();
+            case 31:
+                return this.$main.Button2$Click();
+            case 32:
+                return Screen1.setSpace2Properties();
+            case 33:
+                return Screen1.setSpace2PropertiesAgain();
+            case 34:
+                return Screen1.setButton3Properties();
+            case 35:
+                return Screen1.setButton3PropertiesAgain();
+            case 36:
+                return this.$main.Button3$Click();
+            case 37:
+                return Screen1.setHorizontalArrangement2Properties();
+            case 38:
+                return Screen1.setHorizontalArrangement2PropertiesAgain();
+            case 39:
+                return Screen1.setHorizontalArrangement1Properties();
+            case 40:
+                return Screen1.setHorizontalArrangement1PropertiesAgain();
+            case 41:
+                return Screen1.setAdMobBanner1AdUnitId();
+            case 42:
+                return Screen1.setAdMobBanner1AdUnitIdAgain();
+            case 43:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 44:
+                return Screen1.setPushNotifications1AppId();
+            case 45:
+                return Screen1.setPushNotifications1AppIdAgain();
+            case 46:
+                return Screen1.setAdMobInterstitial1AdUnitId();
+            case 47:
+                return Screen1.setAdMobInterstitial1AdUnitIdAgain();
+            case 48:
+                return this.$main.AdMob_Interstitial1$AdClosed();
+            case 51:
+                return Screen1.setSideMenuLayout1Properties();
+            case 52:
+                return Screen1.setSideMenuLayout1PropertiesAgain();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Plain stand-in for the framework's ad banner; the ad service is not rebuilt. The banner is an
+ * empty view that stays hidden until an ad loads, and LoadAd reaches no ad network, so "AdLoaded"
+ * never comes and the banner stays hidden.
+ */
+public class AdmobBanner extends VisibleComponent {
+    private String adUnitId = "";
+
+    public AdmobBanner(Container container) {
+        super(container, new FrameLayout(container.getForm()));
+        view.setVisibility(View.GONE);
+    }
+
+    public void AdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Reaches no ad network: nothing loads and no event is raised. */
+    public void LoadAd() {
+    }
+}

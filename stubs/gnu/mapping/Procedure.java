@@ -1,0 +1,56 @@
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Kawa's Procedure: something callable with any number of arguments. Subclasses
+ * override either the fixed-arity applyK methods or {@link #applyN}; each side defaults to the other.
+ */
+public abstract class Procedure {
+    private Map<Object, Object> properties;
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object a) throws Throwable {
+        return applyN(new Object[]{a});
+    }
+
+    public Object apply2(Object a, Object b) throws Throwable {
+        return applyN(new Object[]{a, b});
+    }
+
+    public Object apply3(Object a, Object b, Object c) throws Throwable {
+        return applyN(new Object[]{a, b, c});
+    }
+
+    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+        return applyN(new Object[]{a, b, c, d});
+    }
+
+    /** Calls the procedure with {@code args}, dispatching on their number to apply0..apply4. */
+    public Object applyN(Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0: return apply0();
+            case 1: return apply1(args[0]);
+            case 2: return apply2(args[0], args[1]);
+            case 3: return apply3(args[0], args[1], args[2]);
+            case 4: return apply4(args[0], args[1], args[2], args[3]);
+            default: throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+        }
+    }
+
+    public synchronized void setProperty(Object key, Object value) {
+        if (properties == null) {
+            properties = new HashMap<>();
+        }
+        properties.put(key, value);
+    }
+
+    /** Returns the property stored under {@code key}, or null. */
+    public synchronized Object getProperty(Object key) {
+        return properties == null ? null : properties.get(key);
+    }
+}
