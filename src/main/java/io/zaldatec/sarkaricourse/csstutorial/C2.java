@@ -738,9 +738,9 @@ public class C2 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(c2Name));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         Object[] os;
-        (os = new Object[2])[0] = misc.symbol$To$String(c2Name);
+        (os = new Object[2])[0] = misc.symbol$To$String(Lit0);
         Object[] os1;
         (os1 = os)[1] = "-global-vars";
         FString string;
@@ -752,7 +752,7 @@ public class C2 extends Form implements Runnable {
         // The static screen reference is cleared before setup, so nothing may rely on it being set
         // while run is still executing.
         C2 = null;
-        form$Mnname$Mnsymbol = c2Name;
+        form$Mnname$Mnsymbol = Lit0;
         // The four queues start empty on every run, so a second run rebuilds them instead of
         // adding duplicates.
         events$Mnto$Mnregister = LList.Empty;
@@ -765,7 +765,7 @@ public class C2 extends Form implements Runnable {
         // queues are processed later, so order of queuing here is the order things are created and
         // bound.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = topicListVar;
+            SimpleSymbol symbol = Lit3;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair;
             // The topic list is built back to front from one head cell: chain1/chain4 each append
@@ -780,40 +780,40 @@ public class C2 extends Form implements Runnable {
                     "CSS3 Multiple Columns"), "CSS3 User Interface", "CSS3 Box Sizing", "CSS3 Flexible Box",
                     "CSS3 Filters"), "CSS3 Media Queries"), "CSS3 MQ Examples");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, replTopicListArgTypes, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
         } else {
             // Outside the REPL only the initializer is stored; makeTopicList runs when the globals
             // are created, not here.
-            addToGlobalVars(topicListVar, topicListInit);
+            addToGlobalVars(Lit3, thunk2);
         }
         // The property values and their order must match setFormProperties exactly, since the REPL
         // branch is an inline copy of that method.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(c2Name, firstNumberProperty, firstNumberValue, numberType);
-            runtime.setAndCoerceProperty$Ex(c2Name, secondNumberProperty, secondNumberValue, numberType);
-            runtime.setAndCoerceProperty$Ex(c2Name, thirdNumberProperty, thirdNumberValue, numberType);
-            runtime.setAndCoerceProperty$Ex(c2Name, appIdProperty, "YOUR_APP_ID", textType);
-            runtime.setAndCoerceProperty$Ex(c2Name, appNameProperty, "ccccomputercourse", textType);
-            runtime.setAndCoerceProperty$Ex(c2Name, firstAnimationProperty, "zoom", textType);
-            runtime.setAndCoerceProperty$Ex(c2Name, fourthNumberProperty, fourthNumberValue, numberType);
-            runtime.setAndCoerceProperty$Ex(c2Name, fifthNumberProperty, fifthNumberValue, numberType);
-            runtime.setAndCoerceProperty$Ex(c2Name, secondAnimationProperty, "zoom", textType);
-            runtime.setAndCoerceProperty$Ex(c2Name, sixthNumberProperty, sixthNumberValue, numberType);
-            runtime.setAndCoerceProperty$Ex(c2Name, seventhNumberProperty, seventhNumberValue, numberType);
-            runtime.setAndCoerceProperty$Ex(c2Name, textOptionProperty, "none", textType);
-            runtime.setAndCoerceProperty$Ex(c2Name, booleanOptionProperty, Boolean.FALSE, booleanType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(c2Name, Lit29, "CSS3 Tutorial", textType), $result);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "YOUR_APP_ID", Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "ccccomputercourse", Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "zoom", Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "zoom", Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "none", Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Boolean.FALSE, Lit28);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "CSS3 Tutorial", Lit14), $result);
         } else {
             // Wrapping the initializer in a Promise defers the property calls until after the form
             // exists, when setAndCoerceProperty can find the component named c2Name.
-            addToFormDoAfterCreation(new Promise(formPropertiesInit));
+            addToFormDoAfterCreation(new Promise(thunk3));
         }
         // A handler must be bound in the environment before its event is registered, so the
         // binding always comes first in each pair.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(c2InitializeHandler, C2$Initialize);
+            runtime.addToCurrentFormEnvironment(Lit47, C2$Initialize);
         } else {
-            addToFormEnvironment(c2InitializeHandler, C2$Initialize);
+            addToFormEnvironment(Lit47, C2$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event is registered by the component's name as a string, which must
@@ -821,168 +821,168 @@ public class C2 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "C2",
                     "Initialize");
         } else {
-            addToEvents(c2Name, initializeEvent);
+            addToEvents(Lit0, Lit48);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(c2BackPressedHandler, C2$BackPressed);
+            runtime.addToCurrentFormEnvironment(Lit50, C2$BackPressed);
         } else {
-            addToFormEnvironment(c2BackPressedHandler, C2$BackPressed);
+            addToFormEnvironment(Lit50, C2$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "C2",
                     "BackPressed");
         } else {
-            addToEvents(c2Name, backPressedEvent);
+            addToEvents(Lit0, Lit51);
         }
         // Each component field is reset to null before it is added; the runtime fills it in when
         // the component is created.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(c2Name, verticalScrollArrangement1ReplType,
-                    verticalScrollArrangement1Name, verticalScrollArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52,
+                    Lit53, thunk4), $result);
         } else {
-            addToComponents(c2Name, verticalScrollArrangement1Type, verticalScrollArrangement1Name,
-                    verticalScrollArrangement1Init);
+            addToComponents(Lit0, Lit59, Lit53,
+                    thunk5);
         }
         List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The list view is placed inside the vertical scroll arrangement, so that arrangement
             // has to be added before it; moving this above line 229 would give the list view a
             // parent that does not yet exist.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, listView1ReplType,
-                    listView1Name, listView1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit60,
+                    Lit44, thunk6), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, listView1Type, listView1Name, listView1Init);
+            addToComponents(Lit53, Lit68, Lit44, thunk7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(listView1AfterPickingHandler, List_View1$AfterPicking);
+            runtime.addToCurrentFormEnvironment(Lit70, List_View1$AfterPicking);
         } else {
-            addToFormEnvironment(listView1AfterPickingHandler, List_View1$AfterPicking);
+            addToFormEnvironment(Lit70, List_View1$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "List_View1", "AfterPicking");
         } else {
-            addToEvents(listView1Name, afterPickingEvent);
+            addToEvents(Lit44, Lit71);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(c2Name, horizontalArrangement1ReplType,
-                    horizontalArrangement1Name, horizontalArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72,
+                    Lit73, thunk8), $result);
         } else {
-            addToComponents(c2Name, horizontalArrangement1Type, horizontalArrangement1Name,
-                    horizontalArrangement1Init);
+            addToComponents(Lit0, Lit75, Lit73,
+                    thunk9);
         }
         Horizontal_ArrangementB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(c2Name, horizontalArrangementBReplType,
-                    horizontalArrangementBName, horizontalArrangementBReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76,
+                    Lit77, thunk10), $result);
         } else {
-            addToComponents(c2Name, horizontalArrangementBType, horizontalArrangementBName,
-                    horizontalArrangementBInit);
+            addToComponents(Lit0, Lit80, Lit77,
+                    thunk11);
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner is a child of Horizontal_ArrangementB and depends on that arrangement
             // being added first.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementBName, adMobBanner2ReplType,
-                    adMobBanner2Name, adMobBanner2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit81,
+                    Lit41, thunk12), $result);
         } else {
-            addToComponents(horizontalArrangementBName, adMobBanner2Type, adMobBanner2Name, adMobBanner2Init);
+            addToComponents(Lit77, Lit83, Lit41, thunk13);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedHandler, AdMob_Banner2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(Lit85, AdMob_Banner2$AdLoaded);
         } else {
-            addToFormEnvironment(adMobBanner2AdLoadedHandler, AdMob_Banner2$AdLoaded);
+            addToFormEnvironment(Lit85, AdMob_Banner2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Banner2", "AdLoaded");
         } else {
-            addToEvents(adMobBanner2Name, adLoadedEvent);
+            addToEvents(Lit41, Lit86);
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(c2Name, sideMenuLayout1ReplType, sideMenuLayout1Name,
-                    sideMenuLayout1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit30,
+                    thunk14), $result);
         } else {
-            addToComponents(c2Name, sideMenuLayout1Type, sideMenuLayout1Name, sideMenuLayout1Init);
+            addToComponents(Lit0, Lit91, Lit30, thunk15);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(sideMenuLayout1OnMenuItemClickHandler,
+            runtime.addToCurrentFormEnvironment(Lit112,
                     Side_Menu_Layout1$OnMenuItemClick);
         } else {
-            addToFormEnvironment(sideMenuLayout1OnMenuItemClickHandler, Side_Menu_Layout1$OnMenuItemClick);
+            addToFormEnvironment(Lit112, Side_Menu_Layout1$OnMenuItemClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Side_Menu_Layout1", "OnMenuItemClick");
         } else {
-            addToEvents(sideMenuLayout1Name, onMenuItemClickEvent);
+            addToEvents(Lit30, Lit113);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sharing1, Activity_Starter1 and Notifier1 pass Boolean.FALSE in place of an
             // initializer, so they are created with default properties and no setup step.
-            Values.writeValues(runtime.addComponentWithinRepl(c2Name, sharing1ReplType, sharing1Name, Boolean.FALSE),
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit96, Boolean.FALSE),
                     $result);
         } else {
-            addToComponents(c2Name, sharing1Type, sharing1Name, Boolean.FALSE);
+            addToComponents(Lit0, Lit115, Lit96, Boolean.FALSE);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(c2Name, activityStarter1ReplType, activityStarter1Name,
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit100,
                     Boolean.FALSE), $result);
         } else {
-            addToComponents(c2Name, activityStarter1Type, activityStarter1Name, Boolean.FALSE);
+            addToComponents(Lit0, Lit117, Lit100, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(c2Name, notifier1ReplType, notifier1Name,
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit109,
                     Boolean.FALSE), $result);
         } else {
-            addToComponents(c2Name, notifier1Type, notifier1Name, Boolean.FALSE);
+            addToComponents(Lit0, Lit119, Lit109, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(notifier1AfterChoosingHandler, Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(Lit123, Notifier1$AfterChoosing);
         } else {
-            addToFormEnvironment(notifier1AfterChoosingHandler, Notifier1$AfterChoosing);
+            addToFormEnvironment(Lit123, Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
                     "AfterChoosing");
         } else {
-            addToEvents(notifier1Name, afterChoosingEvent);
+            addToEvents(Lit109, Lit124);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(c2Name, adMobInterstitial1ReplType,
-                    adMobInterstitial1Name, adMobInterstitial1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125,
+                    Lit43, thunk16), $result);
         } else {
-            addToComponents(c2Name, adMobInterstitial1Type, adMobInterstitial1Name, adMobInterstitial1Init);
+            addToComponents(Lit0, Lit127, Lit43, thunk17);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(adMobInterstitial1AdFailedToShowHandler,
+            runtime.addToCurrentFormEnvironment(Lit175,
                     AdMob_Interstitial1$AdFailedToShow);
         } else {
-            addToFormEnvironment(adMobInterstitial1AdFailedToShowHandler, AdMob_Interstitial1$AdFailedToShow);
+            addToFormEnvironment(Lit175, AdMob_Interstitial1$AdFailedToShow);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Interstitial1", "AdFailedToShow");
         } else {
-            addToEvents(adMobInterstitial1Name, adFailedToShowEvent);
+            addToEvents(Lit43, Lit176);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedHandler, AdMob_Interstitial1$AdClosed);
+            runtime.addToCurrentFormEnvironment(Lit223, AdMob_Interstitial1$AdClosed);
         } else {
-            addToFormEnvironment(adMobInterstitial1AdClosedHandler, AdMob_Interstitial1$AdClosed);
+            addToFormEnvironment(Lit223, AdMob_Interstitial1$AdClosed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Interstitial1", "AdClosed");
         } else {
-            addToEvents(adMobInterstitial1Name, adClosedEvent);
+            addToEvents(Lit43, Lit224);
         }
         // Runtime initialisation runs last, after every global, property, handler and component
         // has been applied or queued.
@@ -1004,25 +1004,25 @@ public class C2 extends Form implements Runnable {
                 "CSS3 Media Queries"), "CSS3 MQ Examples");
         // The list is built through the "make a list" primitive rather than returned as the raw
         // LList, so callers get the runtime's list value and not a bare Kawa pair chain.
-        return runtime.callYailPrimitive(method, pair, topicListArgTypes, "make a list");
+        return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
     }
 
     // Applies the screen's designer properties after the form is created.
     static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex(c2Name, firstNumberProperty, firstNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(c2Name, secondNumberProperty, secondNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(c2Name, thirdNumberProperty, thirdNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(c2Name, appIdProperty, "YOUR_APP_ID", textType);
-        runtime.setAndCoerceProperty$Ex(c2Name, appNameProperty, "ccccomputercourse", textType);
-        runtime.setAndCoerceProperty$Ex(c2Name, firstAnimationProperty, "zoom", textType);
-        runtime.setAndCoerceProperty$Ex(c2Name, fourthNumberProperty, fourthNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(c2Name, fifthNumberProperty, fifthNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(c2Name, secondAnimationProperty, "zoom", textType);
-        runtime.setAndCoerceProperty$Ex(c2Name, sixthNumberProperty, sixthNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(c2Name, seventhNumberProperty, seventhNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(c2Name, textOptionProperty, "none", textType);
-        runtime.setAndCoerceProperty$Ex(c2Name, booleanOptionProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(c2Name, Lit29, "CSS3 Tutorial", textType);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "YOUR_APP_ID", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "ccccomputercourse", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "zoom", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "zoom", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "none", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Boolean.FALSE, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "CSS3 Tutorial", Lit14);
     }
   
   static final SimpleSymbol Lit28;
@@ -1626,7 +1626,7 @@ public class C2 extends Form implements Runnable {
             (message = new Object[3])[0] = "The variable ";
             final Object[] array = message;
             final int n = 1;
-            final SimpleSymbol simpleSymbol = C2.unboundVariable;
+            final SimpleSymbol simpleSymbol = C2.Lit120;
             message[n] = runtime.getDisplayRepresentation(simpleSymbol);
             final Object[] array2 = array;
             final int n2 = 2;
@@ -1641,14 +1641,14 @@ public class C2 extends Form implements Runnable {
         }
         // Any result other than Boolean.FALSE counts as a match. YAIL "=" is the runtime's loose
         // equality, not Java equals.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "Rate Us"), C2.rateUsCheckSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "Rate Us"), C2.Lit121, "=") != Boolean.FALSE) {
             // Action must be set before the data URI and before startActivity, because the starter
             // reads both properties when it launches.
-            runtime.setAndCoerceProperty$Ex(C2.activityStarter, C2.actionProperty, "android.intent.action.VIEW", C2.textType);
-            runtime.setAndCoerceProperty$Ex(C2.activityStarter, C2.dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.app", C2.textType);
+            runtime.setAndCoerceProperty$Ex(C2.Lit100, C2.Lit101, "android.intent.action.VIEW", C2.Lit14);
+            runtime.setAndCoerceProperty$Ex(C2.Lit100, C2.Lit102, "https://play.google.com/store/apps/details?id=com.example.app", C2.Lit14);
             // No result and no extras are passed. The two empty lists are the method's argument
             // list and its type list.
-            runtime.callComponentMethod(C2.activityStarter, C2.startActivityMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(C2.Lit100, C2.Lit103, LList.Empty, LList.Empty);
         }
         // The equality primitive is fetched again for the second test. This has the same value as
         // equalMethod.
@@ -1658,7 +1658,7 @@ public class C2 extends Form implements Runnable {
             (message2 = new Object[3])[0] = "The variable ";
             final Object[] array3 = message2;
             final int n3 = 1;
-            final SimpleSymbol simpleSymbol2 = C2.unboundVariable;
+            final SimpleSymbol simpleSymbol2 = C2.Lit120;
             message2[n3] = runtime.getDisplayRepresentation(simpleSymbol2);
             final Object[] array4 = array3;
             final int n4 = 2;
@@ -1670,7 +1670,7 @@ public class C2 extends Form implements Runnable {
         }
         // "Yes" closes the whole application, not just this screen. Its result is returned
         // directly.
-        if (runtime.callYailPrimitive(equalMethod2, LList.list2($option2, "Yes"), C2.exitCheckSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalMethod2, LList.list2($option2, "Yes"), C2.Lit122, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         // Returned when neither label matched, including after a "Rate Us" launch.
@@ -1682,14 +1682,14 @@ public class C2 extends Form implements Runnable {
      * property's text type before it is stored.
      */
     static Object setInterstitialAdUnit1() {
-        return runtime.setAndCoerceProperty$Ex(C2.interstitialAd, C2.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", C2.textType);
+        return runtime.setAndCoerceProperty$Ex(C2.Lit43, C2.Lit126, "ca-app-pub-0000000000000000/0000000000", C2.Lit14);
     }
 
     /**
      * Writes the same property and value as setInterstitialAdUnit1.
      */
     static Object setInterstitialAdUnit2() {
-        return runtime.setAndCoerceProperty$Ex(C2.interstitialAd, C2.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", C2.textType);
+        return runtime.setAndCoerceProperty$Ex(C2.Lit43, C2.Lit126, "ca-app-pub-0000000000000000/0000000000", C2.Lit14);
     }
 
     // closes this screen, then opens the lesson page that matches the title
@@ -1704,85 +1704,85 @@ public class C2 extends Form implements Runnable {
         // Each block reads the title property fresh and compares it to one lesson name. The blocks
         // are plain ifs in a fixed order. Titles are distinct, so at most one block fires. A title
         // that matches none opens nothing and still closes the screen.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Introduction"), C2.introductionEqSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Introduction"), C2.Lit129, "=") != Boolean.FALSE) {
             // Every lesson opens MasterScreen2, and the start value is the asset page URL. The
             // page number follows this list's order. For example, "CSS3 Introduction" is 01, "CSS3
             // Colors" is 05 (css3c05.html), and "CSS3 MQ Examples" is 23.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c01.html"), C2.introductionOpenSite, "open another screen with start value");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c01.html"), C2.Lit130, "open another screen with start value");
         }
         // Each pair of site constants (Eq, Open) gives the runtime a source position for error
         // reports. Reusing a pair across lessons would misplace those reports.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Rounded Corners"), C2.roundedCornersEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c02.html"), C2.roundedCornersOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Rounded Corners"), C2.Lit131, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c02.html"), C2.Lit132, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Border Images"), C2.borderImagesEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c03.html"), C2.borderImagesOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Border Images"), C2.Lit133, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c03.html"), C2.Lit134, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Backgrounds"), C2.backgroundsEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c04.html"), C2.backgroundsOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Backgrounds"), C2.Lit135, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c04.html"), C2.Lit136, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Colors"), C2.colorsEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c05.html"), C2.colorsOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Colors"), C2.Lit137, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c05.html"), C2.Lit138, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Gradients"), C2.gradientsEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c06.html"), C2.gradientsOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Gradients"), C2.Lit139, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c06.html"), C2.Lit140, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Shadow"), C2.shadowEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c07.html"), C2.shadowOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Shadow"), C2.Lit141, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c07.html"), C2.Lit142, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Text"), C2.textEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c08.html"), C2.textOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Text"), C2.Lit143, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c08.html"), C2.Lit144, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Fonts"), C2.fontsEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c09.html"), C2.fontsOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Fonts"), C2.Lit145, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c09.html"), C2.Lit146, "open another screen with start value");
         }
         // Title strings must match the displayed title exactly, including spacing and case, for
         // example "CSS3 2D Transforms". A renamed title silently falls through every check.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 2D Transforms"), C2.transforms2dEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c10.html"), C2.transforms2dOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 2D Transforms"), C2.Lit147, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c10.html"), C2.Lit148, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 3D Transforms"), C2.transforms3dEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c11.html"), C2.transforms3dOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 3D Transforms"), C2.Lit149, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c11.html"), C2.Lit150, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Transitions"), C2.transitionsEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c12.html"), C2.transitionsOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Transitions"), C2.Lit151, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c12.html"), C2.Lit152, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Animations"), C2.animationsEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c13.html"), C2.animationsOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Animations"), C2.Lit153, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c13.html"), C2.Lit154, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Images"), C2.imagesEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c14.html"), C2.imagesOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Images"), C2.Lit155, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c14.html"), C2.Lit156, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Buttons"), C2.buttonsEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c15.html"), C2.buttonsOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Buttons"), C2.Lit157, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c15.html"), C2.Lit158, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Pagination"), C2.paginationEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c16.html"), C2.paginationOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Pagination"), C2.Lit159, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c16.html"), C2.Lit160, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Multiple Columns"), C2.multipleColumnsEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c17.html"), C2.multipleColumnsOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Multiple Columns"), C2.Lit161, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c17.html"), C2.Lit162, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 User Interface"), C2.userInterfaceEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c18.html"), C2.userInterfaceOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 User Interface"), C2.Lit163, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c18.html"), C2.Lit164, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Box Sizing"), C2.boxSizingEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c19.html"), C2.boxSizingOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Box Sizing"), C2.Lit165, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c19.html"), C2.Lit166, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Flexible Box"), C2.flexibleBoxEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c20.html"), C2.flexibleBoxOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Flexible Box"), C2.Lit167, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c20.html"), C2.Lit168, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Filters"), C2.filtersEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c21.html"), C2.filtersOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Filters"), C2.Lit169, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c21.html"), C2.Lit170, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 Media Queries"), C2.mediaQueriesEqSite, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c22.html"), C2.mediaQueriesOpenSite, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Media Queries"), C2.Lit171, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c22.html"), C2.Lit172, "open another screen with start value");
         }
         // Only the last lesson returns the open call's result. Earlier matches fall through the
         // remaining checks and end at Values.empty.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.titleComponent, C2.titleProperty), "CSS3 MQ Examples"), C2.mediaQueryExamplesEqSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 MQ Examples"), C2.Lit173, "=") != Boolean.FALSE) {
             // The last open uses openMediaQueryExamplesSite, not an "...OpenSite" name like the
             // others. Keep this pairing if these constants are renamed.
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c23.html"), C2.openMediaQueryExamplesSite, "open another screen with start value");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c23.html"), C2.Lit174, "open another screen with start value");
         }
         // Returned when no title matched, and also after any match other than "CSS3 MQ Examples".
         return Values.empty;
@@ -1851,170 +1851,170 @@ public class C2 extends Form implements Runnable {
         // checks is exclusive, so every comparison runs even after a match; a title matching two
         // entries would open two screens.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Introduction"),
-                introductionCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Introduction"),
+                Lit177, "=") != Boolean.FALSE) {
             // The start value is the asset page path; every lesson opens the same screen,
             // "MasterScreen2", and only the page differs, numbered css3c01 to css3c23 in the order
             // of the checks below.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c01.html"), introductionOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c01.html"), Lit178,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Rounded Corners"),
-                roundedCornersCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Rounded Corners"),
+                Lit179, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c02.html"), roundedCornersOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c02.html"), Lit180,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Border Images"),
-                borderImagesCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Border Images"),
+                Lit181, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c03.html"), borderImagesOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c03.html"), Lit182,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Backgrounds"),
-                backgroundsCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Backgrounds"),
+                Lit183, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c04.html"), backgroundsOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c04.html"), Lit184,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Colors"),
-                colorsCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Colors"),
+                Lit185, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c05.html"), colorsOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c05.html"), Lit186,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Gradients"),
-                gradientsCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Gradients"),
+                Lit187, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c06.html"), gradientsOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c06.html"), Lit188,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Shadow"),
-                shadowCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Shadow"),
+                Lit189, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c07.html"), shadowOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c07.html"), Lit190,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Text"),
-                textCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Text"),
+                Lit191, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c08.html"), textOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c08.html"), Lit192,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Fonts"),
-                fontsCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Fonts"),
+                Lit193, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c09.html"), fontsOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c09.html"), Lit194,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 2D Transforms"),
-                transforms2dCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 2D Transforms"),
+                Lit195, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c10.html"), transforms2dOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c10.html"), Lit196,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 3D Transforms"),
-                transforms3dCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 3D Transforms"),
+                Lit197, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c11.html"), transforms3dOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c11.html"), Lit198,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Transitions"),
-                transitionsCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Transitions"),
+                Lit199, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c12.html"), transitionsOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c12.html"), Lit200,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Animations"),
-                animationsCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Animations"),
+                Lit201, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c13.html"), animationsOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c13.html"), Lit202,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Images"),
-                imagesCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Images"),
+                Lit203, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c14.html"), imagesOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c14.html"), Lit204,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Buttons"),
-                buttonsCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Buttons"),
+                Lit205, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c15.html"), buttonsOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c15.html"), Lit206,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Pagination"),
-                paginationCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Pagination"),
+                Lit207, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c16.html"), paginationOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c16.html"), Lit208,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Multiple Columns"),
-                multipleColumnsCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Multiple Columns"),
+                Lit209, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c17.html"), multipleColumnsOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c17.html"), Lit210,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 User Interface"),
-                userInterfaceCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 User Interface"),
+                Lit211, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c18.html"), userInterfaceOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c18.html"), Lit212,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Box Sizing"),
-                boxSizingCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Box Sizing"),
+                Lit213, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c19.html"), boxSizingOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c19.html"), Lit214,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Flexible Box"),
-                flexibleBoxCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Flexible Box"),
+                Lit215, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c20.html"), flexibleBoxOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c20.html"), Lit216,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Filters"),
-                filtersCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Filters"),
+                Lit217, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c21.html"), filtersOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c21.html"), Lit218,
                     "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 Media Queries"),
-                mediaQueriesCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Media Queries"),
+                Lit219, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("MasterScreen2", "file:///android_asset/css3c22.html"), mediaQueriesOpenTypes,
+                    LList.list2("MasterScreen2", "file:///android_asset/css3c22.html"), Lit220,
                     "open another screen with start value");
         }
         // The final topic check is also the return value: the result of opening "CSS3 MQ Examples"
         // when it matches, otherwise Values.empty, so callers get an empty result for any title
         // that matches none of the 23 lessons.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(topicComponentName, topicPropertyName), "CSS3 MQ Examples"),
-                mqExamplesCompareTypes, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 MQ Examples"),
+                Lit221, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                        LList.list2("MasterScreen2", "file:///android_asset/css3c23.html"), mqExamplesOpenTypes,
+                        LList.list2("MasterScreen2", "file:///android_asset/css3c23.html"), Lit222,
                         "open another screen with start value")
                 : Values.empty;
     }
@@ -2085,7 +2085,7 @@ public class C2 extends Form implements Runnable {
             // The message is fetched by calling the named getter on the exception object through
             // Kawa, so any exception type with that method works; a null message is passed on as
             // null.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageGetterName));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             RuntimeErrorAlert.alert(this,
                     message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -2252,7 +2252,7 @@ public class C2 extends Form implements Runnable {
             C2 = this;
             // The form must be bound before the component loop, because the top-level components
             // look up their container by this symbol.
-            this.addToFormEnvironment(thisFormSymbol, this);
+            this.addToFormEnvironment(Lit0, this);
             Pair eventPair;
             // Each entry is a (componentName . eventName) pair, registered so the dispatcher
             // routes that event to this form.
@@ -2276,7 +2276,7 @@ public class C2 extends Form implements Runnable {
                 // Initialize passes below.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Registers the global-variables thunk before any global value thunk runs.
-                this.addToGlobalVars(globalVarsSymbol, thunk1);
+                this.addToGlobalVars(Lit2, thunk1);
                 // Create each component inside its container and register it by name
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -2453,21 +2453,21 @@ public class C2 extends Form implements Runnable {
         // The second argument is the selector C2$frame switches on. The last value packs the
         // arity: 4097 takes exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly
         // four, and 0 none. Changing a selector here breaks the dispatch in the frame.
-        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)$frame, 1, getSimpleNameSymbol, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)$frame, 2, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$frame, 3, addToFormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)$frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)$frame, 8, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)$frame, 9, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)$frame, 10, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)$frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)$frame, 12, sendErrorSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)$frame, 1, Lit225, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)$frame, 2, Lit226, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$frame, 3, Lit227, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$frame, 4, Lit228, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$frame, 6, Lit229, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)$frame, 7, Lit230, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)$frame, 8, Lit231, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)$frame, 9, Lit232, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)$frame, 10, Lit233, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)$frame, 11, Lit234, 4097);
+        this.send$Mnerror = new ModuleMethod((ModuleBody)$frame, 12, Lit235, 4097);
         this.process$Mnexception = new ModuleMethod((ModuleBody)$frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)$frame, 14, dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod((ModuleBody)$frame, 15, dispatchGenericEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)$frame, 16, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod((ModuleBody)$frame, 14, Lit236, 16388);
+        this.dispatchGenericEvent = new ModuleMethod((ModuleBody)$frame, 15, Lit237, 16388);
+        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)$frame, 16, Lit238, 8194);
         // The global-variables thunk takes no arguments and has no name. It is registered from
         // $define through thunk1.
         ModuleMethod globalVarThunk = new ModuleMethod((ModuleBody)$frame, 17, (Object)null, 0);
@@ -2476,28 +2476,28 @@ public class C2 extends Form implements Runnable {
         this.$define = new ModuleMethod((ModuleBody)$frame, 18, "$define", 0);
         thunk2 = new ModuleMethod((ModuleBody)$frame, 19, (Object)null, 0);
         thunk3 = new ModuleMethod((ModuleBody)$frame, 20, (Object)null, 0);
-        this.C2$Initialize = new ModuleMethod((ModuleBody)$frame, 21, initializeSymbol, 0);
-        this.C2$BackPressed = new ModuleMethod((ModuleBody)$frame, 22, backPressedSymbol, 0);
+        this.C2$Initialize = new ModuleMethod((ModuleBody)$frame, 21, Lit47, 0);
+        this.C2$BackPressed = new ModuleMethod((ModuleBody)$frame, 22, Lit50, 0);
         thunk4 = new ModuleMethod((ModuleBody)$frame, 23, (Object)null, 0);
         thunk5 = new ModuleMethod((ModuleBody)$frame, 24, (Object)null, 0);
         thunk6 = new ModuleMethod((ModuleBody)$frame, 25, (Object)null, 0);
         thunk7 = new ModuleMethod((ModuleBody)$frame, 26, (Object)null, 0);
-        this.List_View1$AfterPicking = new ModuleMethod((ModuleBody)$frame, 27, afterPickingSymbol, 0);
+        this.List_View1$AfterPicking = new ModuleMethod((ModuleBody)$frame, 27, Lit70, 0);
         thunk8 = new ModuleMethod((ModuleBody)$frame, 28, (Object)null, 0);
         thunk9 = new ModuleMethod((ModuleBody)$frame, 29, (Object)null, 0);
         thunk10 = new ModuleMethod((ModuleBody)$frame, 30, (Object)null, 0);
         thunk11 = new ModuleMethod((ModuleBody)$frame, 31, (Object)null, 0);
         thunk12 = new ModuleMethod((ModuleBody)$frame, 32, (Object)null, 0);
         thunk13 = new ModuleMethod((ModuleBody)$frame, 33, (Object)null, 0);
-        this.AdMob_Banner2$AdLoaded = new ModuleMethod((ModuleBody)$frame, 34, adLoadedSymbol, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod((ModuleBody)$frame, 34, Lit85, 0);
         thunk14 = new ModuleMethod((ModuleBody)$frame, 35, (Object)null, 0);
         thunk15 = new ModuleMethod((ModuleBody)$frame, 36, (Object)null, 0);
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod((ModuleBody)$frame, 37, menuItemClickSymbol, 4097);
-        this.Notifier1$AfterChoosing = new ModuleMethod((ModuleBody)$frame, 38, afterChoosingSymbol, 4097);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod((ModuleBody)$frame, 37, Lit112, 4097);
+        this.Notifier1$AfterChoosing = new ModuleMethod((ModuleBody)$frame, 38, Lit123, 4097);
         thunk16 = new ModuleMethod((ModuleBody)$frame, 39, (Object)null, 0);
         thunk17 = new ModuleMethod((ModuleBody)$frame, 40, (Object)null, 0);
-        this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod((ModuleBody)$frame, 41, adFailedToShowSymbol, 4097);
-        this.AdMob_Interstitial1$AdClosed = new ModuleMethod((ModuleBody)$frame, 42, adClosedSymbol, 0);
+        this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod((ModuleBody)$frame, 41, Lit175, 4097);
+        this.AdMob_Interstitial1$AdClosed = new ModuleMethod((ModuleBody)$frame, 42, Lit223, 0);
         // run and the C2.java declarations know these thunks by other names, which alias them.
         lambda$Fn1 = thunk1;
         lambda$Fn2 = topicListInit = thunk2;
