@@ -485,7 +485,7 @@ public class MasterScreen3$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument apply. It declares Throwable itself instead of using rethrow$. The lambdaN
+     * Zero-argument apply. It declares Throwable itself instead of using rethrow$. The thunk
      * cases are static and do not touch $main, while the others need it set.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -78,6 +79,14 @@ public class CoursesTest {
             assertPage(MasterScreen3.class, "CSS Responsive", String.format("file:///android_asset/rwdc%02d.html", i + 1));
             phone.tap("Home");
         }
+    }
+
+    @Test
+    public void aClosedInterstitialWithNoTopicPickedOnlyClosesTheList() {
+        phone.tap("CSS3 Tutorial");
+        EventDispatcher.dispatchEvent(((C2) phone.current).AdMob_Interstitial1, "AdClosed");
+        phone.follow();
+        assertTrue(phone.closed);
     }
 
     @Test

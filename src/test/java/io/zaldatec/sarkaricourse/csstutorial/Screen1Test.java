@@ -49,6 +49,14 @@ public class Screen1Test {
     }
 
     @Test
+    public void aClosedInterstitialAlsoOpensC2() {
+        EventDispatcher.dispatchEvent(home.AdMob_Interstitial1, "AdClosed");
+        phone.follow();
+        assertTrue(home.isFinishing());
+        assertTrue(phone.current instanceof C2);
+    }
+
+    @Test
     public void cssResponsiveHighlightsAndOpensC3() {
         phone.tap("CSS Responsive");
         assertHighlighted(home.Button3.getView());
