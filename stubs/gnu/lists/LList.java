@@ -10,15 +10,6 @@ public abstract class LList implements Iterable<Object> {
     public static final LList Empty = new LList() {
     };
 
-    /** Number of pairs in the chain (an improper tail is not counted). */
-    public int size() {
-        int n = 0;
-        for (Object o = this; o instanceof Pair p; o = p.getCdr()) {
-            n++;
-        }
-        return n;
-    }
-
     /** Iterates over the elements (cars) of the list. */
     @Override
     public Iterator<Object> iterator() {

@@ -48,9 +48,4 @@ public abstract class Procedure {
         }
         properties.put(key, value);
     }
-
-    /** Returns the property stored under {@code key}, or null. */
-    public synchronized Object getProperty(Object key) {
-        return properties == null ? null : properties.get(key);
-    }
 }

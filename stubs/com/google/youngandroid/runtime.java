@@ -394,12 +394,6 @@ public class runtime extends ModuleBody implements Runnable {
             Class<?> type = types[i];
             if ((type == int.class || type == Integer.class) && value instanceof Number n) {
                 converted[i] = n.intValue();
-            } else if ((type == long.class || type == Long.class) && value instanceof Number n) {
-                converted[i] = n.longValue();
-            } else if ((type == float.class || type == Float.class) && value instanceof Number n) {
-                converted[i] = n.floatValue();
-            } else if ((type == double.class || type == Double.class) && value instanceof Number n) {
-                converted[i] = n.doubleValue();
             } else if (type == String.class && value != null && !(value instanceof String)) {
                 converted[i] = getDisplayRepresentation(value);
             } else if (value instanceof LList list && type.isAssignableFrom(ArrayList.class)) {
