@@ -46,8 +46,7 @@ public class MasterScreen3$frame extends ModuleBody {
                     ctx.pc = 1;
                     return 0;
                 }
-                // -786431 flags argument 1 as the wrong type. Selector 13 uses the same value when
-                // its argument is not a MasterScreen3.
+                // -786431 flags argument 1 as the wrong type.
                 return -786431;
             case 6:
                 if (o instanceof Symbol) {
@@ -68,13 +67,10 @@ public class MasterScreen3$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (o instanceof MasterScreen3) {
-                    ctx.value1 = o;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                ctx.value1 = o;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
             case 35:
                 ctx.value1 = o;
                 ctx.proc = proc;
@@ -273,14 +269,12 @@ public class MasterScreen3$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                // Selectors 14 and 15 check that argument 1 is a MasterScreen3. apply4, though,
-                // casts arg1 to Component, so the two methods check different things for the same
-                // position.
-                if (!(o1 instanceof MasterScreen3)) {
+                // Selectors 14 and 15 check each argument for the type apply4 casts it to.
+                if (!(o1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = o1;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = o2;
@@ -288,7 +282,7 @@ public class MasterScreen3$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = o4;
@@ -296,17 +290,15 @@ public class MasterScreen3$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(o1 instanceof MasterScreen3)) {
+                if (!(o1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = o1;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is a flag: apply4 takes any value but Boolean.FALSE as true.
                 ctx.value3 = o3;
                 // For selector 15 the fourth argument is never checked. Any object is accepted
                 // here, and its cast happens only in apply4.
@@ -335,8 +327,7 @@ public class MasterScreen3$frame extends ModuleBody {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         // The position reported here is the apply argument index, starting at 1
-                        // for arg1. This can differ from the index match4 reported for the same
-                        // value.
+                        // for arg1, the same index that match4 reports.
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;

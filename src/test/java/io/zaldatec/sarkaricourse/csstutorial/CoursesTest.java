@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.CallContext;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -138,6 +139,20 @@ public class CoursesTest {
         assertTrue(screen, screen.contains("dialog \"Exit\": Do you want to exit? [Yes] [No]"));
         phone.tap("Yes");
         assertTrue(phone.closed);
+    }
+
+    @Test
+    public void aPagesProceduresMatchTheArgumentsTheyApplyTo() {
+        phone.tap("CSS Responsive");
+        phone.tap("RWD Grid View");
+        MasterScreen3 page = (MasterScreen3) phone.current;
+        CallContext ctx = CallContext.getInstance();
+        Object[] none = {};
+        assertEquals(0, page.dispatchEvent.module.match4(page.dispatchEvent, page.Web_Viewer2, "Web_Viewer2",
+                "PageLoaded", none, ctx));
+        assertEquals(0, page.dispatchGenericEvent.module.match4(page.dispatchGenericEvent, page.Web_Viewer2,
+                "PageLoaded", Boolean.TRUE, none, ctx));
+        assertEquals(0, page.process$Mnexception.module.match1(page.process$Mnexception, new RuntimeException(), ctx));
     }
 
     private void assertMenuLinks(String rate, String about, String youtube, String privacy, String sharedApp) {
