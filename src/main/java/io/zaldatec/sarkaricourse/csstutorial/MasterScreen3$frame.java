@@ -269,7 +269,8 @@ public class MasterScreen3$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                // Selectors 14 and 15 check each argument for the type apply4 casts it to.
+                // Each argument that selectors 14 and 15 check is checked for the type apply4
+                // casts it to.
                 if (!(o1 instanceof Component)) {
                     return -786431;
                 }
