@@ -1200,7 +1200,7 @@ public class C2 extends Form implements Runnable {
             (message = new Object[3])[0] = "The variable ";
             final Object[] array = message;
             final int n = 1;
-            final SimpleSymbol simpleSymbol = C2.Lit120;
+            final SimpleSymbol simpleSymbol = Lit120;
             message[n] = runtime.getDisplayRepresentation(simpleSymbol);
             final Object[] array2 = array;
             final int n2 = 2;
@@ -1215,14 +1215,14 @@ public class C2 extends Form implements Runnable {
         }
         // Any result other than Boolean.FALSE counts as a match. YAIL "=" is the runtime's loose
         // equality, not Java equals.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "Rate Us"), C2.Lit121, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "Rate Us"), Lit121, "=") != Boolean.FALSE) {
             // Action must be set before the data URI and before startActivity, because the starter
             // reads both properties when it launches.
-            runtime.setAndCoerceProperty$Ex(C2.Lit100, C2.Lit101, "android.intent.action.VIEW", C2.Lit14);
-            runtime.setAndCoerceProperty$Ex(C2.Lit100, C2.Lit102, "https://play.google.com/store/apps/details?id=com.example.app", C2.Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit100, Lit101, "android.intent.action.VIEW", Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit100, Lit102, "https://play.google.com/store/apps/details?id=com.example.app", Lit14);
             // No result and no extras are passed. The two empty lists are the method's argument
             // list and its type list.
-            runtime.callComponentMethod(C2.Lit100, C2.Lit103, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit100, Lit103, LList.Empty, LList.Empty);
         }
         // The equality primitive is fetched again for the second test. This has the same value as
         // equalMethod.
@@ -1232,7 +1232,7 @@ public class C2 extends Form implements Runnable {
             (message2 = new Object[3])[0] = "The variable ";
             final Object[] array3 = message2;
             final int n3 = 1;
-            final SimpleSymbol simpleSymbol2 = C2.Lit120;
+            final SimpleSymbol simpleSymbol2 = Lit120;
             message2[n3] = runtime.getDisplayRepresentation(simpleSymbol2);
             final Object[] array4 = array3;
             final int n4 = 2;
@@ -1244,7 +1244,7 @@ public class C2 extends Form implements Runnable {
         }
         // "Yes" closes the whole application, not just this screen. Its result is returned
         // directly.
-        if (runtime.callYailPrimitive(equalMethod2, LList.list2($option2, "Yes"), C2.Lit122, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalMethod2, LList.list2($option2, "Yes"), Lit122, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         // Returned when neither label matched, including after a "Rate Us" launch.
@@ -1256,14 +1256,14 @@ public class C2 extends Form implements Runnable {
      * property's text type before it is stored.
      */
     static Object setInterstitialAdUnit1() {
-        return runtime.setAndCoerceProperty$Ex(C2.Lit43, C2.Lit126, "ca-app-pub-0000000000000000/0000000000", C2.Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit126, "ca-app-pub-0000000000000000/0000000000", Lit14);
     }
 
     /**
      * Writes the same property and value as setInterstitialAdUnit1.
      */
     static Object setInterstitialAdUnit2() {
-        return runtime.setAndCoerceProperty$Ex(C2.Lit43, C2.Lit126, "ca-app-pub-0000000000000000/0000000000", C2.Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit126, "ca-app-pub-0000000000000000/0000000000", Lit14);
     }
 
     // closes this screen, then opens the lesson page that matches the title
@@ -1278,83 +1278,83 @@ public class C2 extends Form implements Runnable {
         // Each block reads the title property fresh and compares it to one lesson name. The blocks
         // are plain ifs in a fixed order. Titles are distinct, so at most one block fires. A title
         // that matches none opens nothing and still closes the screen.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Introduction"), C2.Lit129, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Introduction"), Lit129, "=") != Boolean.FALSE) {
             // Every lesson opens MasterScreen2, and the start value is the asset page URL. The
             // page number follows this list's order. For example, "CSS3 Introduction" is 01, "CSS3
             // Colors" is 05 (css3c05.html), and "CSS3 MQ Examples" is 23.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c01.html"), C2.Lit130, "open another screen with start value");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c01.html"), Lit130, "open another screen with start value");
         }
         // Each pair of site constants (Eq, Open) gives the runtime a source position for error
         // reports. Reusing a pair across lessons would misplace those reports.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Rounded Corners"), C2.Lit131, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c02.html"), C2.Lit132, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Rounded Corners"), Lit131, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c02.html"), Lit132, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Border Images"), C2.Lit133, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c03.html"), C2.Lit134, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Border Images"), Lit133, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c03.html"), Lit134, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Backgrounds"), C2.Lit135, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c04.html"), C2.Lit136, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Backgrounds"), Lit135, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c04.html"), Lit136, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Colors"), C2.Lit137, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c05.html"), C2.Lit138, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Colors"), Lit137, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c05.html"), Lit138, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Gradients"), C2.Lit139, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c06.html"), C2.Lit140, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Gradients"), Lit139, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c06.html"), Lit140, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Shadow"), C2.Lit141, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c07.html"), C2.Lit142, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Shadow"), Lit141, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c07.html"), Lit142, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Text"), C2.Lit143, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c08.html"), C2.Lit144, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Text"), Lit143, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c08.html"), Lit144, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Fonts"), C2.Lit145, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c09.html"), C2.Lit146, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Fonts"), Lit145, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c09.html"), Lit146, "open another screen with start value");
         }
         // Title strings must match the displayed title exactly, including spacing and case, for
         // example "CSS3 2D Transforms". A renamed title silently falls through every check.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 2D Transforms"), C2.Lit147, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c10.html"), C2.Lit148, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 2D Transforms"), Lit147, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c10.html"), Lit148, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 3D Transforms"), C2.Lit149, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c11.html"), C2.Lit150, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 3D Transforms"), Lit149, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c11.html"), Lit150, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Transitions"), C2.Lit151, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c12.html"), C2.Lit152, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Transitions"), Lit151, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c12.html"), Lit152, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Animations"), C2.Lit153, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c13.html"), C2.Lit154, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Animations"), Lit153, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c13.html"), Lit154, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Images"), C2.Lit155, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c14.html"), C2.Lit156, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Images"), Lit155, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c14.html"), Lit156, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Buttons"), C2.Lit157, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c15.html"), C2.Lit158, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Buttons"), Lit157, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c15.html"), Lit158, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Pagination"), C2.Lit159, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c16.html"), C2.Lit160, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Pagination"), Lit159, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c16.html"), Lit160, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Multiple Columns"), C2.Lit161, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c17.html"), C2.Lit162, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Multiple Columns"), Lit161, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c17.html"), Lit162, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 User Interface"), C2.Lit163, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c18.html"), C2.Lit164, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 User Interface"), Lit163, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c18.html"), Lit164, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Box Sizing"), C2.Lit165, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c19.html"), C2.Lit166, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Box Sizing"), Lit165, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c19.html"), Lit166, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Flexible Box"), C2.Lit167, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c20.html"), C2.Lit168, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Flexible Box"), Lit167, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c20.html"), Lit168, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Filters"), C2.Lit169, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c21.html"), C2.Lit170, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Filters"), Lit169, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c21.html"), Lit170, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 Media Queries"), C2.Lit171, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c22.html"), C2.Lit172, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 Media Queries"), Lit171, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c22.html"), Lit172, "open another screen with start value");
         }
         // Only the last lesson returns the open call's result. Earlier matches fall through the
         // remaining checks and end at Values.empty.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(C2.Lit44, C2.Lit128), "CSS3 MQ Examples"), C2.Lit173, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c23.html"), C2.Lit174, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit128), "CSS3 MQ Examples"), Lit173, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen2", "file:///android_asset/css3c23.html"), Lit174, "open another screen with start value");
         }
         // Returned when no title matched, and also after any match other than "CSS3 MQ Examples".
         return Values.empty;
