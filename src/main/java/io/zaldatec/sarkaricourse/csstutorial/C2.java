@@ -478,7 +478,7 @@ public class C2 extends Form implements Runnable {
         List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The list view is placed inside the vertical scroll arrangement, so that arrangement
-            // has to be added before it; moving this above line 229 would give the list view a
+            // has to be added before it; moving this above that arrangement would give the list view a
             // parent that does not yet exist.
             Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit60,
                     Lit44, thunk6), $result);

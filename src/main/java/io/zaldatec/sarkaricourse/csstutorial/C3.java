@@ -601,8 +601,8 @@ public class C3 extends Form implements Runnable {
    }
 
    /**
-    * This must produce the same eight items, in the same order, as the REPL branch at 380. Only
-    * the source-position literal differs.
+    * This must produce the same eight items, in the same order, as the REPL branch of run. It
+    * passes Lit5 where that branch passes Lit4, and the two lists are equal.
     */
    static Object lambda3() {
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -612,7 +612,7 @@ public class C3 extends Form implements Runnable {
    }
 
    /**
-    * This applies the form-level properties and is kept identical to the REPL sequence at 387. The
+    * This applies the form-level properties and is kept identical to the REPL sequence in run. The
     * return value is that of the Title assignment.
     */
    static Object lambda4() {
@@ -887,7 +887,7 @@ public class C3 extends Form implements Runnable {
                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Exit"), Lit108, "=") != Boolean.FALSE) {
                               // The dialog takes five arguments: message, title, two button labels
                               // and a cancelable flag (Lit111 gives text, text, text, text,
-                              // boolean). The Yes and No labels are what Notifier1$AfterChoosing
+                              // boolean). The Yes label is what Notifier1$AfterChoosing
                               // tests.
                               Pair dialogArgs = LList.list1("Do you want to exit?");
                               LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.TRUE);
@@ -1061,7 +1061,7 @@ public class C3 extends Form implements Runnable {
    }
 
    /**
-    * The REPL branch at 381 writes the same globals into the current form's environment directly
+    * The REPL branch of run writes the same globals into the current form's environment directly
     * instead.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -1095,7 +1095,7 @@ public class C3 extends Form implements Runnable {
    }
 
    /**
-    * Each entry is passed to force, so it is expected to be a promise, as queued at 402.
+    * Each entry is passed to force, so it is expected to be a promise, as queued by run.
     */
    public void addToFormDoAfterCreation(Object thunk) {
       this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
@@ -1211,7 +1211,7 @@ public class C3 extends Form implements Runnable {
             this.processException(exception);
          }
 
-         // The static instance is set only here, after run has cleared it at 369. Code reading C3
+         // The static instance is set only here, after run has cleared it. Code reading C3
          // during run will therefore see null.
          C3 = this;
          this.addToFormEnvironment(Lit0, this);
@@ -1265,7 +1265,7 @@ public class C3 extends Form implements Runnable {
                }
 
                // The container is looked up by symbol, so it must already be bound. The form is
-               // bound at 1074, and each earlier component is bound at 1126. Declaring a child
+               // bound above, and each earlier component is bound below. Declaring a child
                // before its container yields FALSE here and passes FALSE to the constructor.
                Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
                // The component class is named by its fully qualified type string and built with
@@ -1323,7 +1323,7 @@ public class C3 extends Form implements Runnable {
             }
 
             Pair initPair;
-            // The third pass applies each component's designer properties. A FALSE thunk, used for
+            // The second pass applies each component's designer properties. A FALSE thunk, used for
             // Sharing1, Activity_Starter1 and Notifier1, means there is nothing to set and is
             // skipped.
             for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {

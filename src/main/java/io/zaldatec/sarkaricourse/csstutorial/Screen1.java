@@ -616,8 +616,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public final void run(CallContext context) {
       Consumer result = context.consumer;
-      // The runtime module is run before the environments are created, because they are named
-      // after it.
+      // The runtime module must be loaded before its REPL flag and helpers are read below.
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -625,7 +624,7 @@ public class Screen1 extends Form implements Runnable {
       // "Screen1-global-vars".
       FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      // Cleared here and set again only in $define, once the form is bound.
+      // Cleared here and set again only in $define, just before the form binds itself.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = Lit0;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -1497,7 +1496,7 @@ public class Screen1 extends Form implements Runnable {
             // and reversing it gives (A B). Parents are queued before their children, so this
             // order creates each container before the components placed inside it.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            // Binds the runtime's null-value global before the other queued globals are evaluated.
+            // Queues the runtime's null-value global, the only global this screen declares.
             this.addToGlobalVars(Lit2, lambda$Fn1);
             // Create every component inside its container.
             Pair componentPair;
