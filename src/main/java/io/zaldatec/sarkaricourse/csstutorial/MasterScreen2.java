@@ -1380,9 +1380,8 @@ public class MasterScreen2 extends Form implements Runnable {
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1400,7 +1399,7 @@ public class MasterScreen2 extends Form implements Runnable {
         Pair callInitializePair;
         // Runs as a separate pass, so no component is initialized until every component has its
         // properties set.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = callInitializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = callInitializePair.getCdr()) {
           try {
             callInitializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1413,9 +1412,6 @@ public class MasterScreen2 extends Form implements Runnable {
           // to callInitialize.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        // Returning here skips the YailRuntimeError handler below, which only sees errors raised
-        // during setup.
-        return;
       } catch (YailRuntimeError exception) {
         // A YailRuntimeError during creation is shown as an alert and setup stops. Any other
         // Throwable reaches the outer handler and is rethrown.

@@ -269,8 +269,8 @@ public class MasterScreen3$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                // Each argument that selectors 14 and 15 check is checked for the type apply4
-                // casts it to.
+                // Selectors 14 and 15 check their arguments against the types apply4 casts them
+                // to.
                 if (!(o1 instanceof Component)) {
                     return -786431;
                 }
@@ -303,9 +303,6 @@ public class MasterScreen3$frame extends ModuleBody {
                 ctx.value3 = o3;
                 // For selector 15 the fourth argument is never checked. Any object is accepted
                 // here, and its cast happens only in apply4.
-                if (!true) {
-                    return -786428;
-                }
                 ctx.value4 = o4;
                 ctx.proc = proc;
                 ctx.pc = 4;
@@ -366,15 +363,9 @@ public class MasterScreen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the exact Boolean.FALSE instance counts as false. Any other value,
-                        // including null, is treated as true, so this line never throws
-                        // ClassCastException.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the exact Boolean.FALSE instance counts as false. Any other value,
+                    // including null, is treated as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
