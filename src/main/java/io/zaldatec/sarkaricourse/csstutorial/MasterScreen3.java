@@ -145,7 +145,7 @@ public class MasterScreen3 extends Form implements Runnable {
     static final SimpleSymbol WIDTH_PROP;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT_PROP;
-    static final IntNum WHITE;
+    static final IntNum COLOR_NONE;
     static final SimpleSymbol BACKGROUND_COLOR_PROP;
     static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
     static final FString VERTICAL_SCROLL_CLASS_NAME;
@@ -186,7 +186,7 @@ public class MasterScreen3 extends Form implements Runnable {
     static final SimpleSymbol CLOSE_SCREEN_ANIMATION_PROP;
     static final SimpleSymbol APP_NAME_PROP;
     static final SimpleSymbol APP_ID_PROP;
-    static final IntNum ALIGN_CENTER;
+    static final IntNum THREE;
     static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
     static final IntNum ACCENT_COLOR;
     static final SimpleSymbol ACCENT_COLOR_PROP;
@@ -321,7 +321,7 @@ public class MasterScreen3 extends Form implements Runnable {
         // -2 is the size value for filling the parent, and it is used for both Height and Width.
         FILL_PARENT = IntNum.make(-2);
         HEIGHT_PROP = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-        WHITE = IntNum.make(16777215);
+        COLOR_NONE = IntNum.make(16777215);
         BACKGROUND_COLOR_PROP = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
         VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
         VERTICAL_SCROLL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -364,7 +364,7 @@ public class MasterScreen3 extends Form implements Runnable {
         CLOSE_SCREEN_ANIMATION_PROP = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
         APP_NAME_PROP = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
         APP_ID_PROP = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-        ALIGN_CENTER = IntNum.make(3);
+        THREE = IntNum.make(3);
         ALIGN_HORIZONTAL_PROP = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
         ACCENT_COLOR = IntNum.make(new int[] {-834762, 0});
         ACCENT_COLOR_PROP = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
@@ -398,7 +398,7 @@ public class MasterScreen3 extends Form implements Runnable {
       // In the companion REPL properties are applied at once, otherwise after the form is created
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(FORM_NAME,ACCENT_COLOR_PROP,ACCENT_COLOR,NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME,ALIGN_HORIZONTAL_PROP,ALIGN_CENTER,NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME,ALIGN_HORIZONTAL_PROP,THREE,NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME,APP_ID_PROP,"YOUR_APP_ID",TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME,APP_NAME_PROP,"ccccomputercourse",TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME,CLOSE_SCREEN_ANIMATION_PROP,"zoom",TEXT_TYPE);
@@ -533,7 +533,7 @@ public class MasterScreen3 extends Form implements Runnable {
      */
     static Object setFormProperties() {
       runtime.setAndCoerceProperty$Ex(FORM_NAME,ACCENT_COLOR_PROP,ACCENT_COLOR,NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME,ALIGN_HORIZONTAL_PROP,ALIGN_CENTER,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME,ALIGN_HORIZONTAL_PROP,THREE,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME,APP_ID_PROP,"YOUR_APP_ID",TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME,APP_NAME_PROP,"ccccomputercourse",TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME,CLOSE_SCREEN_ANIMATION_PROP,"zoom",TEXT_TYPE);
@@ -595,15 +595,15 @@ public class MasterScreen3 extends Form implements Runnable {
      * and they must be kept identical.
      */
     static Object initVerticalScrollArrangement() {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1,ALIGN_HORIZONTAL_PROP,ALIGN_CENTER,NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1,BACKGROUND_COLOR_PROP,WHITE,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1,ALIGN_HORIZONTAL_PROP,THREE,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1,BACKGROUND_COLOR_PROP,COLOR_NONE,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1,HEIGHT_PROP,FILL_PARENT,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1,WIDTH_PROP,FILL_PARENT,NUMBER_TYPE);
     }
 
     static Object createVerticalScrollArrangement() {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1,ALIGN_HORIZONTAL_PROP,ALIGN_CENTER,NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1,BACKGROUND_COLOR_PROP,WHITE,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1,ALIGN_HORIZONTAL_PROP,THREE,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1,BACKGROUND_COLOR_PROP,COLOR_NONE,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1,HEIGHT_PROP,FILL_PARENT,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1,WIDTH_PROP,FILL_PARENT,NUMBER_TYPE);
     }
@@ -623,32 +623,32 @@ public class MasterScreen3 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement1() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,ALIGN_HORIZONTAL_PROP,ALIGN_CENTER,NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,ALIGN_VERTICAL_PROP,ALIGN_CENTER,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,ALIGN_HORIZONTAL_PROP,THREE,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,ALIGN_VERTICAL_PROP,THREE,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,BACKGROUND_COLOR_PROP,ARRANGEMENT1_BACKGROUND_COLOR,NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,HEIGHT_PROP,ALIGN_CENTER,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,HEIGHT_PROP,THREE,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,WIDTH_PROP,FILL_PARENT,NUMBER_TYPE);
     }
 
     static Object createHorizontalArrangement1() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,ALIGN_HORIZONTAL_PROP,ALIGN_CENTER,NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,ALIGN_VERTICAL_PROP,ALIGN_CENTER,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,ALIGN_HORIZONTAL_PROP,THREE,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,ALIGN_VERTICAL_PROP,THREE,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,BACKGROUND_COLOR_PROP,ARRANGEMENT1_BACKGROUND_COLOR,NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,HEIGHT_PROP,ALIGN_CENTER,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,HEIGHT_PROP,THREE,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,WIDTH_PROP,FILL_PARENT,NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangementB() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,ALIGN_HORIZONTAL_PROP,ALIGN_CENTER,NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,ALIGN_VERTICAL_PROP,ALIGN_CENTER,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,ALIGN_HORIZONTAL_PROP,THREE,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,ALIGN_VERTICAL_PROP,THREE,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,BACKGROUND_COLOR_PROP,HORIZONTAL_ARRANGEMENT_B_BG,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,HEIGHT_PROP,FIFTY,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,WIDTH_PROP,FILL_PARENT,NUMBER_TYPE);
     }
 
     static Object createHorizontalArrangementB() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,ALIGN_HORIZONTAL_PROP,ALIGN_CENTER,NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,ALIGN_VERTICAL_PROP,ALIGN_CENTER,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,ALIGN_HORIZONTAL_PROP,THREE,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,ALIGN_VERTICAL_PROP,THREE,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,BACKGROUND_COLOR_PROP,HORIZONTAL_ARRANGEMENT_B_BG,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,HEIGHT_PROP,FIFTY,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_B,WIDTH_PROP,FILL_PARENT,NUMBER_TYPE);
@@ -1007,8 +1007,8 @@ public class MasterScreen3 extends Form implements Runnable {
      */
     public MasterScreen3() {
       ModuleInfo.register(this);
-      MasterScreen3$frame frame;
-      (frame = new MasterScreen3$frame()).$main = this;
+      MasterScreen3$frame frame = new MasterScreen3$frame();
+      frame.$main = this;
       // The last argument packs arity as (max << 12) | min. 4097 is 1 << 12 | 1, meaning exactly
       // one argument.
       get$Mnsimple$Mnname = new ModuleMethod(frame,1,GET_SIMPLE_NAME,4097);
