@@ -1192,30 +1192,19 @@ public class C2 extends Form implements Runnable {
         // component lookups against this screen.
         Object $option2 = runtime.sanitizeComponentData($option);
         runtime.setThisForm();
-        final ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object obj;
         // a Package value marks the event parameter as unbound
         if ($option2 instanceof Package) {
-            final Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            final Object[] array = message;
-            final int n = 1;
-            final SimpleSymbol simpleSymbol = Lit120;
-            message[n] = runtime.getDisplayRepresentation(simpleSymbol);
-            final Object[] array2 = array;
-            final int n2 = 2;
-            final String str = " is not bound in the current context";
-            array[n2] = str;
             // If the parameter is unbound, the comparison value becomes whatever
             // signalRuntimeError returns. The option itself is left untouched here, which is why
             // the second check repeats this test.
-            obj = runtime.signalRuntimeError(strings.stringAppend(array2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit120), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = $option2;
         }
         // Any result other than Boolean.FALSE counts as a match. YAIL "=" is the runtime's loose
         // equality, not Java equals.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(obj, "Rate Us"), Lit121, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Rate Us"), Lit121, "=") != Boolean.FALSE) {
             // Action must be set before the data URI and before startActivity, because the starter
             // reads both properties when it launches.
             runtime.setAndCoerceProperty$Ex(Lit100, Lit101, "android.intent.action.VIEW", Lit14);
@@ -1224,27 +1213,14 @@ public class C2 extends Form implements Runnable {
             // list and its type list.
             runtime.callComponentMethod(Lit100, Lit103, LList.Empty, LList.Empty);
         }
-        // The equality primitive is fetched again for the second test. This has the same value as
-        // equalMethod.
-        final ModuleMethod equalMethod2 = runtime.yail$Mnequal$Qu;
         if ($option2 instanceof Package) {
-            final Object[] message2;
-            (message2 = new Object[3])[0] = "The variable ";
-            final Object[] array3 = message2;
-            final int n3 = 1;
-            final SimpleSymbol simpleSymbol2 = Lit120;
-            message2[n3] = runtime.getDisplayRepresentation(simpleSymbol2);
-            final Object[] array4 = array3;
-            final int n4 = 2;
-            final String str2 = " is not bound in the current context";
-            array3[n4] = str2;
             // Unlike the first check, this branch overwrites the option with the error result.
             // Nothing after the "Yes" test reads the option.
-            $option2 = runtime.signalRuntimeError(strings.stringAppend(array4), "Unbound Variable");
+            $option2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit120), " is not bound in the current context"}), "Unbound Variable");
         }
         // "Yes" closes the whole application, not just this screen. Its result is returned
         // directly.
-        if (runtime.callYailPrimitive(equalMethod2, LList.list2($option2, "Yes"), Lit122, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($option2, "Yes"), Lit122, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         // Returned when neither label matched, including after a "Rate Us" launch.
