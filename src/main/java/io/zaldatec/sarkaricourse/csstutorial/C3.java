@@ -317,7 +317,7 @@ public class C3 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit177, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit178, 8194);
       ModuleMethod method = new ModuleMethod(frame, 17, (Object)null, 0);
-      ((Procedure)method).setProperty("source-location", "/tmp/runtime7850492669855206508.scm:615");
+      method.setProperty("source-location", "/tmp/runtime7850492669855206508.scm:615");
       lambda$Fn1 = method;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       method = new ModuleMethod(frame, 19, (Object)null, 0);
@@ -373,8 +373,7 @@ public class C3 extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      Object[] envNameParts = new Object[]{misc.symbol$To$String(Lit0), "-global-vars"};
-      FString globalEnvName = strings.stringAppend(envNameParts);
+      FString globalEnvName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
       // The global variables live in a separate environment named after the form plus
       // "-global-vars", apart from the component and handler bindings.
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
@@ -1042,16 +1041,14 @@ public class C3 extends Form implements Runnable {
     * A later put under the same name replaces the earlier binding.
     */
    public void addToFormEnvironment(Symbol name, Object value) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put(name, value);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // This is true exactly when the environment is non-null. A null environment or an unbound
-      // name both return the supplied default rather than throwing.
-      boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      // A null environment or an unbound name both return the supplied default rather than
+      // throwing.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1065,8 +1062,7 @@ public class C3 extends Form implements Runnable {
     * instead.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -1166,8 +1162,7 @@ public class C3 extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // The handler name is built from the runtime class name. For example, a ListView raising
       // AfterPicking looks up "any$ListView$AfterPicking".
-      Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       // A missing generic handler yields the FALSE default, so the event is silently skipped.
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
       if (handler != Boolean.FALSE) {

@@ -1125,20 +1125,9 @@ public class MasterScreen2 extends Form implements Runnable {
    * form$Mnenvironment directly.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isNull;
-    if (form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // Turns the null flag into a presence flag. A null environment gives 1+1 = 2, and 2 & 1 = 0,
-    // so the result is false. A non-null environment gives 0+1 = 1, and 1 & 1 = 1, so the result
-    // is true.
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
     // The default is returned both when the environment is null and when the name is unbound. Only
     // a bound name returns its stored value.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
