@@ -181,14 +181,12 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Sets {@code property} of the component named {@code componentName} to {@code value} coerced to {@code type}. */
     public static Object setAndCoerceProperty$Ex(Object componentName, Object property, Object value, Object type) {
-        Object coerced = coerce(value, type);
-        return invoke(component(componentName), name(property), new Object[] {coerced});
+        return invoke(component(componentName), name(property), new Object[] {coerce(value, type)});
     }
 
     /** Calls {@code method} of the named component with the arguments coerced to the types. */
     public static Object callComponentMethod(Object componentName, Object method, Object args, Object types) {
-        Object result = invoke(component(componentName), name(method), coerceAll(args, types));
-        return result == Values.empty ? result : sanitizeComponentData(result);
+        return sanitizeComponentData(invoke(component(componentName), name(method), coerceAll(args, types)));
     }
 
     /** Applies a primitive to the arguments coerced to the types; {@code name} is its display name. */
@@ -323,7 +321,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (!(value instanceof CharSequence text)) {
             return null;
         }
-        BigDecimal number = decimal(text.toString().trim());
+        BigDecimal number = decimal(text);
         if (number == null) {
             return null;
         }
@@ -357,10 +355,7 @@ public class runtime extends ModuleBody implements Runnable {
                 return m.doubleValue() == n.doubleValue();
             }
         }
-        if (a instanceof CharSequence && b instanceof CharSequence) {
-            return a.toString().equals(b.toString());
-        }
-        return a != null && b != null && IsEqual.apply(a, b);
+        return IsEqual.apply(a, b);
     }
 
     /** Calls the public method {@code name} of {@code target} taking {@code args.length} parameters. */

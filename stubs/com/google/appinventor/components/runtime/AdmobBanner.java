@@ -5,8 +5,7 @@ import android.widget.FrameLayout;
 
 /**
  * Plain stand-in for the framework's ad banner; the ad service is not rebuilt. The banner is an
- * empty view that stays hidden until an ad loads, and LoadAd reaches no ad network, so "AdLoaded"
- * never comes and the banner stays hidden.
+ * empty view, hidden until made Visible. LoadAd reaches no ad network, so "AdLoaded" never comes.
  */
 public class AdmobBanner extends VisibleComponent {
     private String adUnitId = "";

@@ -61,8 +61,7 @@ public class C1 extends Form implements Runnable {
    }
 
    /**
-    * Selectors 19 and 20 are the numbers Screen1 gives its form-properties thunk and BackPressed
-    * handler. C1$frame routes them.
+    * C1$frame routes selector 19 to the form-properties thunk and 20 to the BackPressed handler.
     */
    public C1() {
       ModuleInfo.register(this);
@@ -73,7 +72,7 @@ public class C1 extends Form implements Runnable {
    }
 
    /**
-    * Queues the form properties and the BackPressed handler and event; $define carries them out.
+    * Binds the BackPressed handler, and queues its event and the form properties for $define.
     */
    public final void run(CallContext $ctx) {
       runtime.$instance.run();

@@ -11,8 +11,8 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for C3's procedures. Each ModuleMethod that the C3 constructor creates carries a
- * selector number, and the matchN/applyN pair for N arguments routes that selector to the member of
- * $main that the ModuleMethod names. Unknown selectors fall through to ModuleBody.
+ * selector number, and the matchN/applyN pair for N arguments routes that selector to a member of
+ * $main or to one of C3's static thunks. Unknown selectors fall through to ModuleBody.
  */
 public class C3$frame extends ModuleBody {
     /** The screen instance all non-static cases call into; the C3 constructor sets it. */

@@ -12,8 +12,8 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch frame for MasterScreen2's procedures. Each ModuleMethod that the MasterScreen2
  * constructor creates carries a selector number, and the matchN/applyN pair for N arguments routes
- * that selector to the member of $main that the ModuleMethod names. Unknown selectors fall through
- * to ModuleBody.
+ * that selector to a member of $main or to one of MasterScreen2's static thunks. Unknown selectors
+ * fall through to ModuleBody.
  */
 public class MasterScreen2$frame extends ModuleBody {
     /** The screen instance all non-static cases call into; the MasterScreen2 constructor sets it. */

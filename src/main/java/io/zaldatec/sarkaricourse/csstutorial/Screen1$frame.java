@@ -11,8 +11,8 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for Screen1's procedures. Each ModuleMethod that the Screen1 constructor creates
- * carries a selector number, and the matchN/applyN pair for N arguments routes that selector to the
- * member of $main that the ModuleMethod names. Unknown selectors fall through to ModuleBody.
+ * carries a selector number, and the matchN/applyN pair for N arguments routes that selector to a
+ * member of $main or to one of Screen1's static thunks. Unknown selectors fall through to ModuleBody.
  */
 public class Screen1$frame extends ModuleBody {
     /** The screen instance all non-static cases call into; the Screen1 constructor sets it. */
