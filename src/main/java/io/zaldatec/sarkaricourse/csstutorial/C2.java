@@ -49,30 +49,17 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen class for a Form that also implements Runnable. Its behaviour is held in the ModuleMethod
- * fields below rather than in ordinary Java methods, so a handler cannot be found by searching for
- * a Java method name.
- * <p>
- * Screen class whose static initializer builds every symbol, string and type list the screen's
- * runtime looks up. The initializer runs once per class load, so these fields are shared by every
- * instance.
- * <p>
  * Screen form C2: builds the side menu on Initialize, sends Back to Screen1, and routes menu item
  * clicks by matching their exact title text.
  * <p>
- * Screen form whose handlers answer a notifier choice and an interstitial ad that failed to show.
- * A Zaldatec/App Inventor runtime looks up the components and properties through the symbols below.
- * <p>
- * Screen form whose component creation, event registration and global-variable setup all run in
- * $define. Behavior lives in ModuleMethod objects dispatched through a C2$frame by index.
+ * Screen class for a Form that also implements Runnable. Its behaviour is held in the ModuleMethod
+ * fields below rather than in ordinary Java methods, so a handler cannot be found by searching for
+ * a Java method name.
  */
 public class C2 extends Form implements Runnable {
 	/**
 	 * A single static reference to a C2 instance. Whatever code reads it depends on it pointing at
 	 * the live screen, and it may be null before that instance is assigned.
-	 * Holds a single instance of the screen in a static field, so it is shared process-wide rather
-	 * than per object.
-	 * Static handle to the screen instance, of the same type as the class.
 	 * Set in $define only after run() has finished, so it stays unset if construction throws
 	 * before that point.
 	 */
