@@ -357,16 +357,11 @@ public class C2 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] os;
-        (os = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        Object[] os1;
-        (os1 = os)[1] = "-global-vars";
-        FString string;
+        FString string = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
         // The global-variable environment is named after the screen with "-global-vars" appended,
         // for example "C2-global-vars", keeping screen globals apart from the form environment
         // made just above. The null check guards the conversion of the appended string.
-        global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(os1)) == null ? null
-                : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // The static screen reference is cleared before setup, so nothing may rely on it being set
         // while run is still executing.
         C2 = null;
